@@ -1,0 +1,69 @@
+package net.mcreator.creatorsevadeco;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class CreatorsevadecoModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+
+	public CreatorsevadecoModElements() {
+		sounds.put(new ResourceLocation("creatorsevadeco:ogg"), new SoundEvent(new ResourceLocation("creatorsevadeco:ogg")));
+		try {
+			for (ModFileScanData modFileInfo : ModList.get().getAllScanData()) {
+				for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						if (clazz.getSuperclass() == ModElement.class)
+							elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					}
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final CreatorsevadecoModElements elements;
+		protected final int sortid;
+
+		public ModElement(CreatorsevadecoModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

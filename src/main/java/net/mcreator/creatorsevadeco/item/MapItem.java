@@ -1,0 +1,20 @@
+package net.mcreator.creatorsevadeco.item;
+
+import net.mcreator.creatorsevadeco.CreatorsevadecoModElements;
+import net.mcreator.creatorsevadeco.itemgroup.SevadecoitemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CreatorsevadecoModElements.ModElement.Tag
+public class MapItem extends CreatorsevadecoModElements.ModElement {
+	@ObjectHolder("creatorsevadeco:map")
+	public static final Item block = null;
+	public MapItem(CreatorsevadecoModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SevadecoitemsItemGroup.tab)).setRegistryName("map"));
+	}
+}

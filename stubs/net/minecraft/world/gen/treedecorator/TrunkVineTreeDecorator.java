@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+
+public class TrunkVineTreeDecorator extends TreeDecorator {
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkBlocks, List<BlockPos> leaveBlocks,
+			Set<BlockPos> editBlocks, MutableBoundingBox boundingBox) {
+		placeVinesBeside(world, trunkBlocks, editBlocks, boundingBox);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int randomA, int randomB) {}
+}

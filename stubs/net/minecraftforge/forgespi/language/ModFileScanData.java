@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraftforge.forgespi.language;
+
+import java.lang.annotation.*;
+import java.lang.reflect.*;
+import java.util.*;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+
+	public void scan(Class<?> type) {
+		for (Annotation annotation : type.getDeclaredAnnotations())
+			annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), type.getName()));
+		for (Field field : type.getDeclaredFields())
+			for (Annotation annotation : field.getDeclaredAnnotations())
+				annotations.add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), field.getName()));
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+
+		public AnnotationData(Type annotationType, Type classType, String memberName) { this.annotationType = annotationType; this.classType = classType; this.memberName = memberName; }
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
+		public String getMemberName() { return memberName; }
+	}
+}
