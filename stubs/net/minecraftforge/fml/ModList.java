@@ -10,10 +10,13 @@ import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private List<ModFileScanData> scanData;
 
 	public static ModList get() { return INSTANCE; }
 
 	public List<ModFileScanData> getAllScanData() {
+		if (scanData != null)
+			return scanData;
 		ModFileScanData data = new ModFileScanData();
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -27,6 +30,6 @@ public class ModList {
 				}
 			}
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) { throw new RuntimeException(e); }
-		return Collections.singletonList(data);
+		return scanData = Collections.singletonList(data);
 	}
 }
