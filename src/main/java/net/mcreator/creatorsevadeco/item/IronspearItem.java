@@ -50,7 +50,7 @@ public class IronspearItem extends CreatorsevadecoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150462_ai, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(LrlItemGroup.tab).func_234689_a_()) {
 			@Override

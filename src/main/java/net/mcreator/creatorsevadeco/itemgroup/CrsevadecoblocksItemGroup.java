@@ -23,7 +23,7 @@ public class CrsevadecoblocksItemGroup extends CreatorsevadecoModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GreenscreenBlock.block, (int) (1));
+				return new ItemStack(GreenscreenBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

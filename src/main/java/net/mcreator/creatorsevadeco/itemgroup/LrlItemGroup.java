@@ -23,7 +23,7 @@ public class LrlItemGroup extends CreatorsevadecoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BronzeItem.block, (int) (1));
+				return new ItemStack(BronzeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class SevadecoitemsItemGroup extends CreatorsevadecoModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChiselItem.block, (int) (1));
+				return new ItemStack(ChiselItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,6 +29,6 @@ public class IronspearKoghdaNazhataPkmPoVozdukhuProcedure extends Creatorsevadec
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		entity.func_213317_d(entity.func_70040_Z());
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

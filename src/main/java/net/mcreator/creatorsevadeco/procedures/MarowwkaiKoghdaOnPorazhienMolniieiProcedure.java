@@ -28,9 +28,9 @@ public class MarowwkaiKoghdaOnPorazhienMolniieiProcedure extends Creatorsevadeco
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are ignored. For living ones, a stack of one MapItem replaces
 		// whatever was in the off hand.
-		if ((entity instanceof LivingEntity)) {
-			ItemStack _setstack = new ItemStack(MapItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+		if (entity instanceof LivingEntity) {
+			ItemStack _setstack = new ItemStack(MapItem.block, 1);
+			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 			// Only server-side players get the extra inventory call.
 			if (entity instanceof ServerPlayerEntity)
