@@ -59,9 +59,6 @@ public class IronspearItem extends CreatorsevadecoModElements.ModElement {
 				// result rather than from the hand. The result is then returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets its inputs only through this map, under the keys "entity"
 					// and "itemstack". It runs on every call, whatever the superclass returned.

@@ -28,10 +28,6 @@ public class LifeItem extends Item {
 		// If placement is refused, FAIL is returned before any cost is taken.
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		final BlockPos pos = blockpos;
-		double x = blockpos.func_177958_n();
-		double y = blockpos.func_177956_o();
-		double z = blockpos.func_177952_p();
 		// The portal is spawned only when this check on the target passes, but the 1-point cost
 		// below is taken either way.
 		if (world.func_175623_d(blockpos)) {
