@@ -224,9 +224,9 @@ public class AcrasBiome extends CreatorsevadecoModElements.ModElement {
 					// Each horizontal side of a qualifying trunk block has an independent 25%
 					// chance.
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// Only x and z are offset, so the pod stays at the trunk block's Y.
-						BlockPos pos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos pos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Positions rejected by Feature.func_236297_b_ are skipped, not replaced.
 						if (Feature.func_236297_b_(world, pos)) {
 							BlockState state = Blocks.field_150414_aQ.func_176223_P();
