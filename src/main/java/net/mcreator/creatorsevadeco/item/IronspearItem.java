@@ -62,10 +62,10 @@ public class IronspearItem extends CreatorsevadecoModElements.ModElement {
 				{
 					// The procedure gets its inputs only through this map, under the keys "entity"
 					// and "itemstack". It runs on every call, whatever the superclass returned.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					IronspearKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					IronspearKoghdaNazhataPkmPoVozdukhuProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -29,9 +29,9 @@ public class MarowwkaiKoghdaOnPorazhienMolniieiProcedure extends Creatorsevadeco
 		// Non-living entities are ignored. For living ones, a stack of one MapItem replaces
 		// whatever was in the off hand.
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(MapItem.block, 1);
-			_setstack.func_190920_e(1);
-			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+			ItemStack stack = new ItemStack(MapItem.block, 1);
+			stack.func_190920_e(1);
+			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, stack);
 			// Only server-side players get the extra inventory call.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
